@@ -1,0 +1,4 @@
+// Server stand-in.
+package com.eu.habbo.habbohotel.items;
+
+public class Item { }

@@ -1,0 +1,4 @@
+// Server stand-in.
+package com.eu.habbo.habbohotel.rooms;
+
+public class RoomUnit { }
